@@ -1,0 +1,102 @@
+package net.mcreator.dyeableironarmor.item;
+
+import net.mcreator.dyeableironarmor.DyeableironarmorModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Four pieces of armor built from one material, differing only in slot and registry name.
+ */
+@DyeableironarmorModElements.ModElement.Tag
+public class CyanArmorItem extends DyeableironarmorModElements.ModElement {
+	/**
+	 * After registration Forge sets these final fields. The path must match dyeableironarmor plus
+	 * a name used in initElements, or the field is left null.
+	 */
+	@ObjectHolder("dyeableironarmor:cyanarmor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("dyeableironarmor:cyanarmor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("dyeableironarmor:cyanarmor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("dyeableironarmor:cyanarmor_boots")
+	public static final Item boots = null;
+	public CyanArmorItem(DyeableironarmorModElements instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot value indexes four-entry arrays, so only 0 to 3 is valid. The products
+				// with 15 are 195, 225, 240 and 165.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Entries pair by position with the table above and add up to 15.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+			}
+
+			// This method is removed from dedicated servers, so it must not be reached from code
+			// that runs on both sides.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "cyanarmor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// Building is deferred to when the supplier is called. Every piece reuses the same
+		// material object.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only LEGS chooses cyan_layer_2.png. All other slots map to cyan_layer_1.png.
+				return "dyeableironarmor:textures/models/armor/" + "cyan_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
+			}
+		}.setRegistryName("cyanarmor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				return "dyeableironarmor:textures/models/armor/" + "cyan_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";			}
+		}.setRegistryName("cyanarmor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				return "dyeableironarmor:textures/models/armor/" + "cyan_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
+			}
+		}.setRegistryName("cyanarmor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				return "dyeableironarmor:textures/models/armor/" + "cyan_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
+				}
+		}.setRegistryName("cyanarmor_boots"));
+	}
+}
