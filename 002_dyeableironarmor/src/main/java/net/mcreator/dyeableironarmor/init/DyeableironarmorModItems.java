@@ -19,7 +19,7 @@ import net.mcreator.dyeableironarmor.item.PurpleArmorItem;
 import net.mcreator.dyeableironarmor.item.RedArmorItem;
 import net.mcreator.dyeableironarmor.item.WhiteArmorItem;
 import net.mcreator.dyeableironarmor.item.YellowArmorItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BlackArmorItem extends DyeableironarmorModElements.ModElement {
 	/**
 	 * Forge fills these final fields after registration. Each path must be the dyeableironarmor
-	 * namespace plus a name set in initElements, or the field stays null.
+	 * namespace plus a name set below, or the field stays null.
 	 */
 	@ObjectHolder("dyeableironarmor:blackarmor_helmet")
 	public static final Item helmet = null;
@@ -35,13 +35,14 @@ public class BlackArmorItem extends DyeableironarmorModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("dyeableironarmor:blackarmor_boots")
 	public static final Item boots = null;
+	private static IArmorMaterial armormaterial;
 	public BlackArmorItem(DyeableironarmorModElements instance) {
 		super(instance, 26);
 	}
 
 	@Override
 	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Both tables take the same slot value as index, so it must be 0 to 3 or the
 				// lookup throws. Scaled by 15 this gives 195, 225, 240 and 165.
@@ -76,31 +77,54 @@ public class BlackArmorItem extends DyeableironarmorModElements.ModElement {
 				return 0;
 			}
 		};
-		// The supplier delays building the item. All four pieces share the same material instance.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-			 // Only LEGS picks black_layer_2.png. Every other slot resolves to black_layer_1.png.
-			 return 	"dyeableironarmor:textures/models/armor/" + "black_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
-				
+	}
+
+	public static class Helmet extends ArmorItem {
+		public Helmet() {
+			super(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("blackarmor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		 // Only LEGS picks black_layer_2.png. Every other slot resolves to black_layer_1.png.
+		 return 	"dyeableironarmor:textures/models/armor/" + "black_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
+			
+		}
+	}
+
+	public static class Chestplate extends ArmorItem {
+		public Chestplate() {
+			super(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("blackarmor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			return  "dyeableironarmor:textures/models/armor/" + "black_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";			}
+	}
+
+	public static class Leggings extends ArmorItem {
+		public Leggings() {
+			super(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("blackarmor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			return "dyeableironarmor:textures/models/armor/" + "black_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
+		}
+	}
+
+	public static class Boots extends ArmorItem {
+		public Boots() {
+			super(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("blackarmor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		 return "dyeableironarmor:textures/models/armor/" + "black_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
 			}
-		}.setRegistryName("blackarmor_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return  "dyeableironarmor:textures/models/armor/" + "black_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";			}
-		}.setRegistryName("blackarmor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "dyeableironarmor:textures/models/armor/" + "black_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
-			}
-		}.setRegistryName("blackarmor_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-			 return "dyeableironarmor:textures/models/armor/" + "black_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
-				}
-		}.setRegistryName("blackarmor_boots"));
 	}
 }

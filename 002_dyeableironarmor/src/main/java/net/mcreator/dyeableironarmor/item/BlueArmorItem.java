@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BlueArmorItem extends DyeableironarmorModElements.ModElement {
 	/**
 	 * Forge injects these fields after registration. A path that does not match dyeableironarmor
-	 * plus a name set in initElements leaves its field null.
+	 * plus a name set below leaves its field null.
 	 */
 	@ObjectHolder("dyeableironarmor:bluearmor_helmet")
 	public static final Item helmet = null;
@@ -35,13 +35,14 @@ public class BlueArmorItem extends DyeableironarmorModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("dyeableironarmor:bluearmor_boots")
 	public static final Item boots = null;
+	private static IArmorMaterial armormaterial;
 	public BlueArmorItem(DyeableironarmorModElements instance) {
 		super(instance, 21);
 	}
 
 	@Override
 	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The slot value indexes a four-entry array, so anything outside 0 to 3 throws.
 				// Multiplying by 15 gives 195, 225, 240 and 165.
@@ -77,28 +78,51 @@ public class BlueArmorItem extends DyeableironarmorModElements.ModElement {
 				return 0;
 			}
 		};
-		// Construction waits until the supplier runs. Every piece captures the one armormaterial.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-			 // A LEGS slot yields blue_layer_2.png. Any other slot, such as HEAD, yields
-			 // blue_layer_1.png.
-			 return "dyeableironarmor:textures/models/armor/" + "blue_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
+	}
+
+	public static class Helmet extends ArmorItem {
+		public Helmet() {
+			super(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("bluearmor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		 // A LEGS slot yields blue_layer_2.png. Any other slot, such as HEAD, yields
+		 // blue_layer_1.png.
+		 return "dyeableironarmor:textures/models/armor/" + "blue_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
+		}
+	}
+
+	public static class Chestplate extends ArmorItem {
+		public Chestplate() {
+			super(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("bluearmor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				return   "dyeableironarmor:textures/models/armor/" + "blue_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";			}
+	}
+
+	public static class Leggings extends ArmorItem {
+		public Leggings() {
+			super(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("bluearmor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				return   "dyeableironarmor:textures/models/armor/" + "blue_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
+		}
+	}
+
+	public static class Boots extends ArmorItem {
+		public Boots() {
+			super(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("bluearmor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				return   "dyeableironarmor:textures/models/armor/" + "blue_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
 			}
-		}.setRegistryName("bluearmor_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				return   "dyeableironarmor:textures/models/armor/" + "blue_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";			}
-		}.setRegistryName("bluearmor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				return   "dyeableironarmor:textures/models/armor/" + "blue_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
-			}
-		}.setRegistryName("bluearmor_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				return   "dyeableironarmor:textures/models/armor/" + "blue_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
-				}
-		}.setRegistryName("bluearmor_boots"));
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class BrownArmorItem extends DyeableironarmorModElements.ModElement {
 	/**
 	 * These fields are filled by Forge once items are registered. Each path must equal
-	 * dyeableironarmor plus a registry name from initElements, or the field remains null.
+	 * dyeableironarmor plus a registry name set below, or the field remains null.
 	 */
 	@ObjectHolder("dyeableironarmor:brownarmor_helmet")
 	public static final Item helmet = null;
@@ -34,13 +34,14 @@ public class BrownArmorItem extends DyeableironarmorModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("dyeableironarmor:brownarmor_boots")
 	public static final Item boots = null;
+	private static IArmorMaterial armormaterial;
 	public BrownArmorItem(DyeableironarmorModElements instance) {
 		super(instance, 41);
 	}
 
 	@Override
 	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Both arrays use this slot value as index, so values outside 0 to 3 throw. Times
 				// 15 the results are 195, 225, 240 and 165.
@@ -74,30 +75,53 @@ public class BrownArmorItem extends DyeableironarmorModElements.ModElement {
 				return 0;
 			}
 		};
-		// The lambda postpones building the item. All four suppliers close over the same material.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// The texture layer depends on the slot argument: LEGS gives brown_layer_2.png and
-				// every other slot gives brown_layer_1.png.
-				return  "dyeableironarmor:textures/models/armor/" + "brown_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
-				
-			}
-		}.setRegistryName("brownarmor_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				return	"dyeableironarmor:textures/models/armor/" + "brown_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
+	}
+
+	public static class Helmet extends ArmorItem {
+		public Helmet() {
+			super(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("brownarmor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			// The texture layer depends on the slot argument: LEGS gives brown_layer_2.png and
+			// every other slot gives brown_layer_1.png.
+			return  "dyeableironarmor:textures/models/armor/" + "brown_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
+			
+		}
+	}
+
+	public static class Chestplate extends ArmorItem {
+		public Chestplate() {
+			super(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("brownarmor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				return	"dyeableironarmor:textures/models/armor/" + "brown_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
 }
-		}.setRegistryName("brownarmor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				return	"dyeableironarmor:textures/models/armor/" + "brown_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";			
+	}
+
+	public static class Leggings extends ArmorItem {
+		public Leggings() {
+			super(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("brownarmor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				return	"dyeableironarmor:textures/models/armor/" + "brown_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";			
+		}
+	}
+
+	public static class Boots extends ArmorItem {
+		public Boots() {
+			super(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("brownarmor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				return	 "dyeableironarmor:textures/models/armor/" + "brown_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
 			}
-		}.setRegistryName("brownarmor_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				return	 "dyeableironarmor:textures/models/armor/" + "brown_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
-				}
-		}.setRegistryName("brownarmor_boots"));
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CyanArmorItem extends DyeableironarmorModElements.ModElement {
 	/**
 	 * After registration Forge sets these final fields. The path must match dyeableironarmor plus
-	 * a name used in initElements, or the field is left null.
+	 * a name used below, or the field is left null.
 	 */
 	@ObjectHolder("dyeableironarmor:cyanarmor_helmet")
 	public static final Item helmet = null;
@@ -34,13 +34,14 @@ public class CyanArmorItem extends DyeableironarmorModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("dyeableironarmor:cyanarmor_boots")
 	public static final Item boots = null;
+	private static IArmorMaterial armormaterial;
 	public CyanArmorItem(DyeableironarmorModElements instance) {
 		super(instance, 51);
 	}
 
 	@Override
 	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The slot value indexes four-entry arrays, so only 0 to 3 is valid. The products
 				// with 15 are 195, 225, 240 and 165.
@@ -75,28 +76,50 @@ public class CyanArmorItem extends DyeableironarmorModElements.ModElement {
 				return 0;
 			}
 		};
-		// Building is deferred to when the supplier is called. Every piece reuses the same
-		// material object.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// Only LEGS chooses cyan_layer_2.png. All other slots map to cyan_layer_1.png.
-				return "dyeableironarmor:textures/models/armor/" + "cyan_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
+	}
+
+	public static class Helmet extends ArmorItem {
+		public Helmet() {
+			super(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("cyanarmor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			// Only LEGS chooses cyan_layer_2.png. All other slots map to cyan_layer_1.png.
+			return "dyeableironarmor:textures/models/armor/" + "cyan_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
+		}
+	}
+
+	public static class Chestplate extends ArmorItem {
+		public Chestplate() {
+			super(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("cyanarmor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				return "dyeableironarmor:textures/models/armor/" + "cyan_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";			}
+	}
+
+	public static class Leggings extends ArmorItem {
+		public Leggings() {
+			super(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("cyanarmor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				return "dyeableironarmor:textures/models/armor/" + "cyan_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
+		}
+	}
+
+	public static class Boots extends ArmorItem {
+		public Boots() {
+			super(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("cyanarmor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				return "dyeableironarmor:textures/models/armor/" + "cyan_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
 			}
-		}.setRegistryName("cyanarmor_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				return "dyeableironarmor:textures/models/armor/" + "cyan_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";			}
-		}.setRegistryName("cyanarmor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				return "dyeableironarmor:textures/models/armor/" + "cyan_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
-			}
-		}.setRegistryName("cyanarmor_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				return "dyeableironarmor:textures/models/armor/" + "cyan_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
-				}
-		}.setRegistryName("cyanarmor_boots"));
 	}
 }

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Dark_GrayArmorItem extends DyeableironarmorModElements.ModElement {
 	/**
 	 * Forge fills these fields after registration. Each path must be dyeableironarmor plus a name
-	 * given in initElements, or the field stays null.
+	 * given below, or the field stays null.
 	 */
 	@ObjectHolder("dyeableironarmor:dark_grayarmor_helmet")
 	public static final Item helmet = null;
@@ -35,13 +35,14 @@ public class Dark_GrayArmorItem extends DyeableironarmorModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("dyeableironarmor:dark_grayarmor_boots")
 	public static final Item boots = null;
+	private static IArmorMaterial armormaterial;
 	public Dark_GrayArmorItem(DyeableironarmorModElements instance) {
 		super(instance, 61);
 	}
 
 	@Override
 	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Both tables are indexed by the slot value, so it must fall within 0 to 3 or the
 				// lookup throws. Multiplied by 15 this yields 195, 225, 240 and 165.
@@ -76,29 +77,52 @@ public class Dark_GrayArmorItem extends DyeableironarmorModElements.ModElement {
 				return 0;
 			}
 		};
-		// The supplier delays construction. All four pieces capture the one material.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-			 // The texture prefix is dark_gray_layer_, not the dark_grayarmor_ used in registry
-			 // names. LEGS selects layer 2 and every other slot selects layer 1.
-			 return "dyeableironarmor:textures/models/armor/" +"dark_gray_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
+	}
+
+	public static class Helmet extends ArmorItem {
+		public Helmet() {
+			super(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("dark_grayarmor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		 // The texture prefix is dark_gray_layer_, not the dark_grayarmor_ used in registry
+		 // names. LEGS selects layer 2 and every other slot selects layer 1.
+		 return "dyeableironarmor:textures/models/armor/" +"dark_gray_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
+		}
+	}
+
+	public static class Chestplate extends ArmorItem {
+		public Chestplate() {
+			super(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("dark_grayarmor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				return "dyeableironarmor:textures/models/armor/" +"dark_gray_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
+		}
+	}
+
+	public static class Leggings extends ArmorItem {
+		public Leggings() {
+			super(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("dark_grayarmor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				return "dyeableironarmor:textures/models/armor/" +"dark_gray_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";			
+		}
+	}
+
+	public static class Boots extends ArmorItem {
+		public Boots() {
+			super(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("dark_grayarmor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				 return "dyeableironarmor:textures/models/armor/" + "dark_gray_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
 			}
-		}.setRegistryName("dark_grayarmor_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				return "dyeableironarmor:textures/models/armor/" +"dark_gray_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
-			}
-		}.setRegistryName("dark_grayarmor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				return "dyeableironarmor:textures/models/armor/" +"dark_gray_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";			
-			}
-		}.setRegistryName("dark_grayarmor_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			@Override
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {				 return "dyeableironarmor:textures/models/armor/" + "dark_gray_layer_"+(slot==EquipmentSlotType.LEGS ?"2": "1")+".png";
-				}
-		}.setRegistryName("dark_grayarmor_boots"));
 	}
 }

@@ -34,6 +34,7 @@ public class GreenArmorItem extends DyeableironarmorModElements.ModElement {
     public static final Item legs = null;
     @ObjectHolder("dyeableironarmor:greenarmor_boots")
     public static final Item boots = null;
+    private static IArmorMaterial armormaterial;
 
     public GreenArmorItem(DyeableironarmorModElements instance) {
         super(instance, 36);
@@ -41,9 +42,9 @@ public class GreenArmorItem extends DyeableironarmorModElements.ModElement {
 
     @Override
     public void initElements() {
-        // All four item suppliers capture this one instance, so an edit here changes every piece
+        // All four pieces use this one instance, so an edit here changes every piece
         // of the set.
-        IArmorMaterial armormaterial = new IArmorMaterial() {
+        armormaterial = new IArmorMaterial() {
             public int func_200896_a(EquipmentSlotType slot) {
                 // slot.func_188454_b() must be 0 to 3 or the array lookup throws; the four results
                 // are 195, 225, 240 and 165.
@@ -77,28 +78,51 @@ public class GreenArmorItem extends DyeableironarmorModElements.ModElement {
                 return 0F;
             }
         };
-        // The item is built when the supplier runs, not when initElements runs.
-        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                // LEGS yields green_layer_2.png and any other slot green_layer_1.png. The "green"
-                // prefix is not tied to the "greenarmor" string above.
-                return "dyeableironarmor:textures/models/armor/green_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-            }
-        }.setRegistryName("greenarmor_helmet"));
-        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "dyeableironarmor:textures/models/armor/green_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-            }
-        }.setRegistryName("greenarmor_chestplate"));
-        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "dyeableironarmor:textures/models/armor/green_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-            }
-        }.setRegistryName("greenarmor_leggings"));
-        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "dyeableironarmor:textures/models/armor/green_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-            }
-        }.setRegistryName("greenarmor_boots"));
+    }
+
+    public static class Helmet extends ArmorItem {
+        public Helmet() {
+            super(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+            setRegistryName("greenarmor_helmet");
+        }
+
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+            // LEGS yields green_layer_2.png and any other slot green_layer_1.png. The "green"
+            // prefix is not tied to the "greenarmor" string above.
+            return "dyeableironarmor:textures/models/armor/green_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+        }
+    }
+
+    public static class Chestplate extends ArmorItem {
+        public Chestplate() {
+            super(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+            setRegistryName("greenarmor_chestplate");
+        }
+
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+            return "dyeableironarmor:textures/models/armor/green_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+        }
+    }
+
+    public static class Leggings extends ArmorItem {
+        public Leggings() {
+            super(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+            setRegistryName("greenarmor_leggings");
+        }
+
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+            return "dyeableironarmor:textures/models/armor/green_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+        }
+    }
+
+    public static class Boots extends ArmorItem {
+        public Boots() {
+            super(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+            setRegistryName("greenarmor_boots");
+        }
+
+        public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+            return "dyeableironarmor:textures/models/armor/green_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+        }
     }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.dyeableironarmor.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dyeableironarmor.DyeableironarmorModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -28,12 +26,13 @@ import net.minecraftforge.registries.ObjectHolder;
 	@ObjectHolder("dyeableironarmor:yellowarmor_chestplate") public static final Item body = null;
 	@ObjectHolder("dyeableironarmor:yellowarmor_leggings") public static final Item legs = null;
 	@ObjectHolder("dyeableironarmor:yellowarmor_boots") public static final Item boots = null;
+	private static IArmorMaterial armormaterial;
 	public YellowArmorItem(DyeableironarmorModElements instance) {
 		super(instance, 11);
 	}
 
 	@Override public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
+		armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The slot's index picks one of four entries, which is then multiplied by 15, so
 				// index 1 yields 15 * 15 = 225. An index outside 0..3 throws
@@ -68,29 +67,51 @@ import net.minecraftforge.registries.ObjectHolder;
 				return 0;
 			}
 		};
-		// Each supplier builds its item only when invoked, and all four items share one material
-		// instance.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// Only LEGS draws layer 2 (yellow_layer_2.png); every other slot uses
-				// yellow_layer_1.png.
-				return "dyeableironarmor:textures/models/armor/" + "yellow_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("yellowarmor_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "dyeableironarmor:textures/models/armor/" + "yellow_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("yellowarmor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "dyeableironarmor:textures/models/armor/" + "yellow_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("yellowarmor_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "dyeableironarmor:textures/models/armor/" + "yellow_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("yellowarmor_boots"));
+	}
+
+	public static class Helmet extends ArmorItem {
+		public Helmet() {
+			super(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("yellowarmor_helmet");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			// Only LEGS draws layer 2 (yellow_layer_2.png); every other slot uses
+			// yellow_layer_1.png.
+			return "dyeableironarmor:textures/models/armor/" + "yellow_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+		}
+	}
+
+	public static class Chestplate extends ArmorItem {
+		public Chestplate() {
+			super(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("yellowarmor_chestplate");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			return "dyeableironarmor:textures/models/armor/" + "yellow_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+		}
+	}
+
+	public static class Leggings extends ArmorItem {
+		public Leggings() {
+			super(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("yellowarmor_leggings");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			return "dyeableironarmor:textures/models/armor/" + "yellow_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+		}
+	}
+
+	public static class Boots extends ArmorItem {
+		public Boots() {
+			super(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("yellowarmor_boots");
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+			return "dyeableironarmor:textures/models/armor/" + "yellow_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+		}
 	}
 }

@@ -14,10 +14,6 @@ public class ResourceLocation {
 		this.path = location.substring(colon + 1).toLowerCase(Locale.ROOT);
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public String getPath() {
 		return path;
 	}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.15.2 / Forge 31 API, not a rebuild of it: only the members that the mod and its loader call.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** A sound. */
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}
