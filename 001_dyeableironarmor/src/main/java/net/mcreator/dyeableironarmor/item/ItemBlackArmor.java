@@ -32,7 +32,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// Same values as vanilla iron. Durability factor 15 gives boots 195, legs 225, chest 240
 		// and helmet 165. Reductions are ordered feet, legs, chest, head, 15 points for a full
 		// set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKARMOR", "dyeableironarmor:black", 15, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKARMOR", "dyeableironarmor:black", 15, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Items are added as suppliers, so construction waits until the element list is consumed.
 		// All four share one material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackarmorhelmet").setRegistryName("blackarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// The second argument names the worn armor texture. Reductions {2, 5, 6, 2} are feet,
 		// legs, chest, head. With factor 15, leggings last 15 x 15 = 225 uses. Enchantability 9
 		// and toughness 0 also match iron.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BROWNARMOR", "dyeableironarmor:brown", 15, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BROWNARMOR", "dyeableironarmor:brown", 15, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only suppliers are queued here. No Item exists until the list is consumed.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("brownarmorhelmet").setRegistryName("brownarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("brownarmorbody").setRegistryName("brownarmorbody").func_77637_a(CreativeTabs.field_78037_j));

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// Each call adds a new enum constant. Values copy vanilla iron: boots get 13 x 15 = 195
 		// durability, and a full set gives 15 armor.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CYANARMOR", "dyeableironarmor:cyan", 15, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CYANARMOR", "dyeableironarmor:cyan", 15, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four slots use the same material. The supplier defers building the item.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cyanarmorhelmet").setRegistryName("cyanarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cyanarmorbody").setRegistryName("cyanarmorbody").func_77637_a(CreativeTabs.field_78037_j));

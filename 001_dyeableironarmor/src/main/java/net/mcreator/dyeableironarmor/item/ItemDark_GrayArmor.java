@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	@Override public void initElements() {
 		// "DARK_GRAYARMOR" must differ from the other colors' material names. Iron values:
 		// reductions feet 2, legs 5, chest 6, head 2 sum to 15. Chest durability is 16 x 15 = 240.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARK_GRAYARMOR", "dyeableironarmor:dark_gray", 15, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARK_GRAYARMOR", "dyeableironarmor:dark_gray", 15, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers defer item creation. Both names passed here use dark_grayarmor plus the slot
 		// word.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dark_grayarmorhelmet").setRegistryName("dark_grayarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -41,7 +41,7 @@ public class ItemGreenArmor extends ElementsDyeableIronArmor.ModElement {
 		// Reductions are listed feet, legs, chest, head, so boots 2, legs 5, chest 6 and helmet 2.
 		// Durability 15 scales the slot base, e.g. helmet 11 × 15 = 165 uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENARMOR", "dyeableironarmor:green", 15, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// These are suppliers, so the items are built only when the element list registers them.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenarmorhelmet").setRegistryName("greenarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenarmorbody").setRegistryName("greenarmorbody").func_77637_a(CreativeTabs.field_78037_j));

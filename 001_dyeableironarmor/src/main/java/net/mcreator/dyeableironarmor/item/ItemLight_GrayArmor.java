@@ -42,7 +42,7 @@ public class ItemLight_GrayArmor extends ElementsDyeableIronArmor.ModElement {
 		// Durability 15 scales each slot's base, e.g. helmet 11 × 15 = 165. Each colour needs its
 		// own constant name.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHT_GRAYARMOR", "dyeableironarmor:light_gray", 15, new int[]{2, 5, 6, 2},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Suppliers defer construction until the element list registers them, and all four pieces
 		// reuse enuma.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("light_grayarmorhelmet")

@@ -41,7 +41,7 @@ public class ItemLimeArmor extends ElementsDyeableIronArmor.ModElement {
 		// The array is ordered feet, legs, chest, head, giving boots 2, legs 5, chest 6 and helmet
 		// 2. Durability 15 times the slot base gives, e.g., a helmet of 11 × 15 = 165.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIMEARMOR", "dyeableironarmor:lime", 15, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each piece is built only when the element list invokes its supplier.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("limearmorhelmet").setRegistryName("limearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));

@@ -42,7 +42,7 @@ public class ItemMagentaArmor extends ElementsDyeableIronArmor.ModElement {
 		// scales the slot base, e.g. helmet 11 × 15 = 165 uses. Each colour needs its own constant
 		// name.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGENTAARMOR", "dyeableironarmor:magenta", 15, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// These are suppliers: the items are created only when the element list registers them,
 		// and all four share enuma.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("magentaarmorhelmet")

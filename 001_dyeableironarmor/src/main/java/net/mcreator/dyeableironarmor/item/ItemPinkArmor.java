@@ -44,15 +44,15 @@ public class ItemPinkArmor extends ElementsDyeableIronArmor.ModElement {
 		// legs 225 and boots 195. Protection is read boots first: boots 2, legs 5, chest 6, helmet
 		// 2.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("PINKARMOR", "dyeableironarmor:pink", 15,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The supplier delays building the item until it is called.
-		elements.items.add(() -> (Item) new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("pinkarmorhelmet").setRegistryName("pinkarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("pinkarmorbody").setRegistryName("pinkarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("pinkarmorlegs").setRegistryName("pinkarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("pinkarmorboots").setRegistryName("pinkarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

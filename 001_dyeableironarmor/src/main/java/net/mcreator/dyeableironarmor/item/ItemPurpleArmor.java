@@ -43,15 +43,15 @@ public class ItemPurpleArmor extends ElementsDyeableIronArmor.ModElement {
 		// Durability 15 times slot bases 11/16/15/13 gives helmet 165, chest 240, legs 225, boots
 		// 195. The protection array runs boots first: boots 2, legs 5, chest 6, helmet 2.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("PURPLEARMOR", "dyeableironarmor:purple", 15,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Wrapped in a supplier, so the item is only built when the supplier runs.
-		elements.items.add(() -> (Item) new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("purplearmorhelmet").setRegistryName("purplearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("purplearmorbody").setRegistryName("purplearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("purplearmorlegs").setRegistryName("purplearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("purplearmorboots").setRegistryName("purplearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

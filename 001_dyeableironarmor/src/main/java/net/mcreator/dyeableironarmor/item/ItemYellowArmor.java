@@ -43,15 +43,15 @@ public class ItemYellowArmor extends ElementsDyeableIronArmor.ModElement {
 		// Durability 15 times slot bases 11/16/15/13 yields helmet 165, chest 240, legs 225 and
 		// boots 195. The protection array begins with boots: boots 2, legs 5, chest 6, helmet 2.
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("YELLOWARMOR", "dyeableironarmor:yellow", 15,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The item is built only when this supplier is called, not here.
-		elements.items.add(() -> (Item) new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("yellowarmorhelmet").setRegistryName("yellowarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("yellowarmorbody").setRegistryName("yellowarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("yellowarmorlegs").setRegistryName("yellowarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("yellowarmorboots").setRegistryName("yellowarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
